@@ -1,9 +1,6 @@
 // Stand-in for Forge's event bus
 package net.minecraftforge.common;
 
-import java.lang.reflect.Method;
-import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-
 public class MinecraftForge {
     public static final EventBus EVENT_BUS = new EventBus();
 
@@ -16,8 +13,8 @@ public class MinecraftForge {
 
         public void post(Object event) throws Exception {
             for(Object target : listeners)
-                for(Method method : target.getClass().getMethods())
-                    if(method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+                for(java.lang.reflect.Method method : target.getClass().getMethods())
+                    if(method.isAnnotationPresent(net.minecraftforge.fml.common.eventhandler.SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
                         method.invoke(target, event);
         }
     }

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
-@Mod(modid = "thickfontfix", name = "Thick Font Fix", version = "1.1", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = "thickfontfix", name = "Thick Font Fix", version = "1.1", acceptedMinecraftVersions = "[1.12.2]", clientSideOnly = true)
 public class ThickFontFix {
     private Minecraft mc = Minecraft.func_71410_x();
     private boolean tinkerLoaded = false;
