@@ -27,7 +27,7 @@ public class ThickFontFix {
 
     // Re-applies the "force unicode font" option to the font renderers every render tick
     @SubscribeEvent
-    public void main(TickEvent.RenderTickEvent e){
+    public void onRenderTick(TickEvent.RenderTickEvent e){
         boolean forceUni = mc.field_71474_y.field_151455_aw;
         // Skipped unless the check in init succeeded, so WithTinker is never called without that
         // mod.
